@@ -1,0 +1,45 @@
+package flc.ast.fragment1;
+
+import akhw.hezr.wifi.R;
+
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+
+import app.model.CodeMessage;
+
+import c.d.a.a.a.k.a_2;
+
+import common.lib.base.adapter.ExtraItemProvider;
+
+import stark.common.basic.adaptermutil.StkProviderMultiAdapter;
+
+/**
+ * Holds the site tiles shown for one country.
+ */
+public class CountryAddressAdapter extends StkProviderMultiAdapter<CodeMessage> {
+    public CountryAddressAdapter(){
+        super(2);
+        addItemProvider(new ExtraItemProvider<>(122));
+        addItemProvider(new AddressProvider());
+    }
+    public class AddressProvider extends a_2<CodeMessage> {
+        @Override
+        public int h() {
+            return R.layout.item_address;
+        }
+
+        @Override
+        public void a(BaseViewHolder baseViewHolder, CodeMessage homeBean) {
+            // The code field is passed as an image resource id, so it must be a drawable id.
+            baseViewHolder.setImageResource(R.id.ivImage,homeBean.code);
+            baseViewHolder.setText(R.id.tvAddress,homeBean.message);
+        }
+
+        /**
+         * Always returns 1 for every item this provider binds.
+         */
+        @Override
+        public int g() {
+            return 1;
+        }
+    }
+}
