@@ -6,7 +6,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import app.model.CodeText;
 
-import c.d.a.a.a.k.a_2;
+import com.chad.library.adapter.base.provider.BaseItemProvider;
 
 import common.lib.base.adapter.ExtraItemProvider;
 
@@ -23,22 +23,22 @@ public class CountryAdapter extends StkProviderMultiAdapter<CodeText> {
         addItemProvider(new CountryProvider());
     }
 
-    public class CountryProvider extends a_2<CodeText> {
+    public class CountryProvider extends BaseItemProvider<CodeText> {
 
         @Override
-        public int h() {
+        public int getLayoutId() {
             return R.layout.item_country;
         }
 
         @Override
-        public void a(BaseViewHolder baseViewHolder, CodeText homeBean) {
+        public void convert(BaseViewHolder baseViewHolder, CodeText homeBean) {
             // The code field is used as an image resource id, so it must hold a drawable id.
             baseViewHolder.setImageResource(R.id.ivImage, homeBean.code);
             baseViewHolder.setText(R.id.tvCountry, homeBean.message);
         }
 
         @Override
-        public int g() {
+        public int getItemViewType() {
             return 1;
         }
     }

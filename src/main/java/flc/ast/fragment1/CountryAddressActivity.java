@@ -9,8 +9,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.GridLayoutManager;
 
-import c.a.a.b.b0;
-
+import com.blankj.utilcode.util.StringUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import app.model.CodeMessage;
@@ -111,7 +110,7 @@ public class CountryAddressActivity extends BaseAc<ActivityCountryAddressBinding
 
         // Falls back to position 0 when the extra is absent.
         int pos = getIntent().getIntExtra("pos", 0);
-        String[] arr = b0.d(R.array.country);
+        String[] arr = StringUtils.getStringArray(R.array.country);
         // Throws ArrayIndexOutOfBoundsException if pos is at or beyond the array length. Titles
         // must keep the same order as the countries in Fragment1.
         mDataBinding.tvTitle.setText(arr[pos]);

@@ -6,7 +6,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import app.model.CodeMessage;
 
-import c.d.a.a.a.k.a_2;
+import com.chad.library.adapter.base.provider.BaseItemProvider;
 
 import common.lib.base.adapter.ExtraItemProvider;
 
@@ -21,14 +21,14 @@ public class CountryAddressAdapter extends StkProviderMultiAdapter<CodeMessage> 
         addItemProvider(new ExtraItemProvider<>(122));
         addItemProvider(new AddressProvider());
     }
-    public class AddressProvider extends a_2<CodeMessage> {
+    public class AddressProvider extends BaseItemProvider<CodeMessage> {
         @Override
-        public int h() {
+        public int getLayoutId() {
             return R.layout.item_address;
         }
 
         @Override
-        public void a(BaseViewHolder baseViewHolder, CodeMessage homeBean) {
+        public void convert(BaseViewHolder baseViewHolder, CodeMessage homeBean) {
             // The code field is passed as an image resource id, so it must be a drawable id.
             baseViewHolder.setImageResource(R.id.ivImage,homeBean.code);
             baseViewHolder.setText(R.id.tvAddress,homeBean.message);
@@ -38,7 +38,7 @@ public class CountryAddressAdapter extends StkProviderMultiAdapter<CodeMessage> 
          * Always returns 1 for every item this provider binds.
          */
         @Override
-        public int g() {
+        public int getItemViewType() {
             return 1;
         }
     }

@@ -49,7 +49,7 @@ public class PersonalActivity extends BaseAc<ActivityPersonalBinding> {
                 BaseWebviewActivity.openAssetPrivacy(mContext);
                 break;
             case R.id.iv4:
-                ToastUtils.s("已清空缓存");
+                ToastUtils.showShort("已清空缓存");
                 break;
         }
     }

@@ -10,7 +10,6 @@ import com.blankj.utilcode.util.ToastUtils;
 import common.lib.base.container.ContainerViewLoader;
 import common.lib.base.util.StatusBarHelper;
 import common.lib.base.util.TipDialog;
-import common.lib.base.util.ToastHelper;
 
 import flc.ast.BaseAc;
 import flc.ast.databinding.ActivityPingBinding;
@@ -98,7 +97,7 @@ public class PingActivity extends BaseAc<ActivityPingBinding> {
                         // output.
                         String tem = bufferedReader.readLine();
                         if (tem == null) {
-                            ToastUtils.s("无法ping通该网址！");
+                            ToastUtils.showShort("无法ping通该网址！");
                         }
 
                         // Each line waits 300 ms before updating the UI. The loop also ends once
@@ -115,7 +114,7 @@ public class PingActivity extends BaseAc<ActivityPingBinding> {
                                 // Runs on the UI thread, so the flag reset and the toast happen
                                 // together after any failure to start or read.
                                 mIsStart = false;
-                                ToastHelper.show(mContext, "ip/地址无效");
+                                ToastUtils.showShort("ip/地址无效");
                             }
                         });
                     }

@@ -9,7 +9,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import common.lib.base.util.DisplayUtil;
+import kit.base.core.util.DisplayUtil;
 
 public class SpeedTestView extends View {
 

@@ -2,10 +2,13 @@ package flc.ast.fragment2;
 
 import akhw.hezr.wifi.R;
 
-import c.a.a.b.b0;
+import com.blankj.utilcode.util.StringUtils;
 
+import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.valtaza.landevscanner.lib.model.LanDevInfo;
+
+import common.lib.base.adapter.ExtraItemProvider;
 
 import stark.common.basic.adaptermutil.StkProviderMultiAdapter;
 
@@ -14,27 +17,27 @@ import stark.common.basic.adaptermutil.StkProviderMultiAdapter;
  */
 public class DeviceAdapter extends StkProviderMultiAdapter<LanDevInfo> {
     public DeviceAdapter() {
-        addItemProvider(new k.b.c.a.a_2<>(92));
+        addItemProvider(new ExtraItemProvider<>(92));
         addItemProvider(new DeviceInfoProvider());
     }
 
-    public class DeviceInfoProvider extends c.d.a.a.a.k.a_2<LanDevInfo> {
+    public class DeviceInfoProvider extends BaseItemProvider<LanDevInfo> {
 
         @Override
-        public int g() {
+        public int getItemViewType() {
             return 1;
         }
 
         @Override
-        public int h() {
+        public int getLayoutId() {
             return R.layout.item_device;
         }
 
         @Override
-        public void a(BaseViewHolder helper, LanDevInfo item) {
-            // When b0.e holds for the name, a fixed placeholder is shown instead. The IP is shown
+        public void convert(BaseViewHolder helper, LanDevInfo item) {
+            // When the name is null or empty, a fixed placeholder is shown instead. The IP is shown
             // as given.
-            helper.setText(R.id.tvName, b0.e(item.name) ? "未知名称" : item.name);
+            helper.setText(R.id.tvName, StringUtils.isEmpty(item.name) ? "未知名称" : item.name);
             helper.setText(R.id.tvIP, item.ip);
         }
     }

@@ -9,12 +9,12 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.valtaza.landevscanner.lib.model.LanDevInfo;
 
+import common.lib.base.container.ContainerViewLoader;
+
 import flc.ast.BaseAc;
 import flc.ast.databinding.ActivityDeviceDetailBinding;
 
 import java.util.ArrayList;
-
-import k.b.c.e.b;
 
 public class DeviceDetailActivity extends BaseAc<ActivityDeviceDetailBinding> {
 
@@ -37,7 +37,7 @@ public class DeviceDetailActivity extends BaseAc<ActivityDeviceDetailBinding> {
 
     @Override
     public void initView() {
-        b.j().b(this, mDataBinding.rlContainer);
+        ContainerViewLoader.getInstance().attach(this, mDataBinding.rlContainer);
         mDataBinding.ivBack.setOnClickListener(v -> finish());
     }
 

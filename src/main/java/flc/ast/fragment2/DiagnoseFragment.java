@@ -10,13 +10,14 @@ import android.view.animation.LinearInterpolator;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.ToastUtils;
 
-import app.sysinfo.b;
+import app.sysinfo.SystemInfo;
+
+import common.lib.base.container.ContainerViewLoader;
 
 import flc.ast.databinding.FragmentDiagnoseBinding;
-
-import k.b.c.i.p;
 
 import stark.common.basic.base.BaseNoModelFragment;
 
@@ -40,7 +41,7 @@ public class DiagnoseFragment extends BaseNoModelFragment<FragmentDiagnoseBindin
 
     @Override
     public void initView() {
-        k.b.c.e.b.j().b(getActivity(), mDataBinding.rlContainer);
+        ContainerViewLoader.getInstance().attach(getActivity(), mDataBinding.rlContainer);
         mDataBinding.tvStart.setOnClickListener(this);
     }
 
@@ -48,9 +49,8 @@ public class DiagnoseFragment extends BaseNoModelFragment<FragmentDiagnoseBindin
     public void onClickCallback(View view) {
 
         if (view.getId() == R.id.tvStart) {
-            p permissionRequest = p.e(this);
-            permissionRequest.b(Manifest.permission.ACCESS_FINE_LOCATION);
-            permissionRequest.d(allPermissionGranted -> {
+            PermissionUtils permissionRequest = PermissionUtils.permission(Manifest.permission.ACCESS_FINE_LOCATION);
+            permissionRequest.callback((allPermissionGranted, granted, deniedForever, denied) -> {
                 if (allPermissionGranted) {
                     // Permission is still requested on every tap; only the run itself is skipped
                     // while one is active.
@@ -63,9 +63,10 @@ public class DiagnoseFragment extends BaseNoModelFragment<FragmentDiagnoseBindin
                     }
                 }
                 else {
-                    ToastUtils.s("请允许地理位置权限");
+                    ToastUtils.showShort("请允许地理位置权限");
                 }
             });
+            permissionRequest.request();
         }
 
     }
@@ -93,8 +94,8 @@ public class DiagnoseFragment extends BaseNoModelFragment<FragmentDiagnoseBindin
      * reset shares the 8000 ms mark with the service row, so the run ends as the last row appears.
      */
     private void refreshView() {
-        // The wifi name row is filled at once from b.c, without a delay.
-        mDataBinding.tvWifiName.setText(b.c(getActivity()));
+        // The wifi name row is filled at once from SystemInfo.getWifiSsid, without a delay.
+        mDataBinding.tvWifiName.setText(SystemInfo.getWifiSsid(getActivity()));
         mDataBinding.tvWifiName.setVisibility(View.VISIBLE);
         mDataBinding.ivWifiName.setVisibility(View.GONE);
         setText(mDataBinding.tvDNS, mDataBinding.ivDNS, 2000);

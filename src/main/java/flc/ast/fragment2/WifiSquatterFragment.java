@@ -12,13 +12,14 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 
-import c.a.a.b.u;
-
+import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.valtaza.landevscanner.lib.model.LanDevInfo;
 import com.valtaza.landevscanner.lib.model.LanDevScanner;
 
-import app.sysinfo.b;
+import app.sysinfo.SystemInfo;
+
+import common.lib.base.container.ContainerViewLoader;
 
 import flc.ast.databinding.FragmentWifiSquatterBinding;
 
@@ -46,7 +47,7 @@ public class WifiSquatterFragment extends BaseNoModelFragment<FragmentWifiSquatt
 
     @Override
     public void initView() {
-        k.b.c.e.b.j().b(getActivity(), mDataBinding.rlContainer);
+        ContainerViewLoader.getInstance().attach(getActivity(), mDataBinding.rlContainer);
         mDataBinding.tvStart.setOnClickListener(this);
         mDataBinding.tvDetail.setOnClickListener(this);
     }
@@ -82,32 +83,32 @@ public class WifiSquatterFragment extends BaseNoModelFragment<FragmentWifiSquatt
 
     private void startCheck() {
 
-        u permissionRequest = u.x(Manifest.permission.ACCESS_FINE_LOCATION);
-        permissionRequest.n(new u.f_2() {
+        PermissionUtils permissionRequest = PermissionUtils.permission(Manifest.permission.ACCESS_FINE_LOCATION);
+        permissionRequest.callback(new PermissionUtils.SimpleCallback() {
 
             @Override
             public void onGranted() {
                 // Reset before the ssid check, so an early return keeps the previous list and
                 // detail button as they were.
                 currentCount = 0;
-                Log.e(TAG, "onGranted: " + b.c(getActivity()));
-                // When b.c gives the literal "unknown ssid", no scan starts and only the label
+                Log.e(TAG, "onGranted: " + SystemInfo.getWifiSsid(getActivity()));
+                // When the SSID is the literal "unknown ssid", no scan starts and only the label
                 // changes.
-                if (b.c(getActivity()).equals("unknown ssid")) {
+                if (SystemInfo.getWifiSsid(getActivity()).equals("unknown ssid")) {
                     mDataBinding.tvWifiName.setText("未知网络");
                     return;
                 }
-                mDataBinding.tvWifiName.setText(b.c(getActivity()));
+                mDataBinding.tvWifiName.setText(SystemInfo.getWifiSsid(getActivity()));
                 mDataBinding.tvDetail.setVisibility(View.INVISIBLE);
                 mDataBinding.ivAnim.setImageResource(R.drawable.aazhuan);
                 mLanDevInfos.clear();
                 loadAnimation(mDataBinding.ivAnim);
                 mDataBinding.tvConnectedSize.setText("连接设备：0台");
 
-                LanDevScanner.getInstance().startScan(new LanDevScanner.e_2() {
+                LanDevScanner.getInstance().startScan(new LanDevScanner.ScanListener() {
                     // Called for each device found on the network
                     @Override
-                    public void b(@NonNull LanDevInfo dev, int progress) {
+                    public void onDevFound(@NonNull LanDevInfo dev, int progress) {
                         // List and counter grow together, so currentCount always equals the list
                         // size for this scan. Progress is not used.
                         mLanDevInfos.add(dev);
@@ -117,7 +118,7 @@ public class WifiSquatterFragment extends BaseNoModelFragment<FragmentWifiSquatt
 
                     // Called when the scan has finished
                     @Override
-                    public void a() {
+                    public void onComplete() {
                         // After an empty scan the detail button stays hidden.
                         if (currentCount > 0) {
                             mDataBinding.tvDetail.setVisibility(View.VISIBLE);
@@ -131,10 +132,10 @@ public class WifiSquatterFragment extends BaseNoModelFragment<FragmentWifiSquatt
 
             @Override
             public void onDenied() {
-                ToastUtils.s("请重新点击，同意权限的申请");
+                ToastUtils.showShort("请重新点击，同意权限的申请");
             }
         });
         // The callback is registered above, before the request is made, so the result reaches it.
-        permissionRequest.z();
+        permissionRequest.request();
     }
 }

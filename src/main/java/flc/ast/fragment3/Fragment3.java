@@ -1,6 +1,6 @@
 package flc.ast.fragment3;
 
-import net.tools.wifi.R;
+import akhw.hezr.wifi.R;
 
 import android.Manifest;
 import android.view.View;
@@ -9,8 +9,7 @@ import androidx.annotation.NonNull;
 
 import app.sysinfo.SystemInfo;
 
-import common.lib.utils.permission.PermissionUtils;
-
+import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.valtaza.landevscanner.lib.model.LanDevInfo;
 import com.valtaza.landevscanner.lib.model.LanDevScanner;
@@ -18,7 +17,7 @@ import com.valtaza.landevscanner.lib.model.LanDevScanner;
 import flc.ast.databinding.Fragment3Binding;
 import flc.ast.fragment2.DeviceDetailActivity;
 
-import kit.base.core.ad.BannerAd;
+import common.lib.base.container.ContainerViewLoader;
 
 import java.util.ArrayList;
 
@@ -40,7 +39,7 @@ public class Fragment3 extends BaseNoModelFragment<Fragment3Binding> {
 
     @Override
     public void initView() {
-        BannerAd.getInstance().showBanner(getActivity(), mDataBinding.rlContainer);
+        ContainerViewLoader.getInstance().attach(getActivity(), mDataBinding.rlContainer);
         mDataBinding.tvStart.setOnClickListener(this);
         mDataBinding.tvDetail.setOnClickListener(this);
     }
@@ -70,8 +69,8 @@ public class Fragment3 extends BaseNoModelFragment<Fragment3Binding> {
 
     private void startCheck() {
         PermissionUtils permissionUtils = PermissionUtils
-                .of(Manifest.permission.ACCESS_FINE_LOCATION);
-        permissionUtils.callback(new PermissionUtils.Callback() {
+                .permission(Manifest.permission.ACCESS_FINE_LOCATION);
+        permissionUtils.callback(new PermissionUtils.SimpleCallback() {
             @Override
             public void onGranted() {
                 // The count is cleared before every attempt, so a repeated scan starts from zero.
@@ -116,7 +115,7 @@ public class Fragment3 extends BaseNoModelFragment<Fragment3Binding> {
             @Override
             public void onDenied() {
                 // On denial nothing else changes, and the user has to tap again.
-                ToastUtils.s("请重新点击，同意权限的申请");
+                ToastUtils.showShort("请重新点击，同意权限的申请");
             }
         });
         permissionUtils.request();

@@ -1,6 +1,6 @@
 package flc.ast.fragment4;
 
-import net.tools.wifi.R;
+import akhw.hezr.wifi.R;
 
 import android.view.View;
 
@@ -9,7 +9,7 @@ import app.sysinfo.SystemInfo;
 import flc.ast.databinding.FragmentBatteryBinding;
 
 import kit.base.core.device.BatteryInfo;
-import kit.base.core.ad.BannerAd;
+import common.lib.base.container.ContainerViewLoader;
 
 import stark.common.basic.base.BaseNoModelFragment;
 
@@ -26,7 +26,7 @@ public class BatteryFragment extends BaseNoModelFragment<FragmentBatteryBinding>
 
     @Override
     public void initView() {
-        BannerAd.getInstance().showBanner(getActivity(), mDataBinding.rlContainer);
+        ContainerViewLoader.getInstance().attach(getActivity(), mDataBinding.rlContainer);
         mDataBinding.tvSize.setText(SystemInfo.getBatteryCapacity(mContext));
         refreshView(BatteryInfo.getCurrentStatus(mContext));
     }

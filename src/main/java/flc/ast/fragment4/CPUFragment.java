@@ -1,12 +1,12 @@
 package flc.ast.fragment4;
 
-import net.tools.wifi.R;
+import akhw.hezr.wifi.R;
 
 import system.info.common.CpuInfo;
 
 import flc.ast.databinding.FragmentCPUBinding;
 
-import kit.base.core.ad.BannerAd;
+import common.lib.base.container.ContainerViewLoader;
 
 import stark.common.basic.base.BaseNoModelFragment;
 
@@ -22,7 +22,7 @@ public class CPUFragment extends BaseNoModelFragment<FragmentCPUBinding> {
 
     @Override
     public void initView() {
-        BannerAd.getInstance().showBanner(getActivity(), mDataBinding.rlContainer);
+        ContainerViewLoader.getInstance().attach(getActivity(), mDataBinding.rlContainer);
         mDataBinding.tvCPUName.setText(CpuInfo.getName());
         mDataBinding.tvCPUArc.setText(CpuInfo.getArch());
         mDataBinding.tvCPUHz.setText(CpuInfo.getHz());

@@ -1,13 +1,13 @@
 package flc.ast.fragment4;
 
-import net.tools.wifi.R;
+import akhw.hezr.wifi.R;
 
 import android.os.Build;
 import android.provider.Settings;
 
 import flc.ast.databinding.FragmentDeviceBinding;
 
-import kit.base.core.ad.BannerAd;
+import common.lib.base.container.ContainerViewLoader;
 
 import stark.common.basic.base.BaseNoModelFragment;
 
@@ -20,7 +20,7 @@ public class DeviceFragment extends BaseNoModelFragment<FragmentDeviceBinding> {
 
     @Override
     public void initView() {
-        BannerAd.getInstance().showBanner(getActivity(), mDataBinding.rlContainer);
+        ContainerViewLoader.getInstance().attach(getActivity(), mDataBinding.rlContainer);
         // This setting can be absent, in which case getString returns null.
         String name = Settings.Secure.getString(mContext.getContentResolver(), "bluetooth_name");
         mDataBinding.tvName.setText(name);

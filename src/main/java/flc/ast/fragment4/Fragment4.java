@@ -1,6 +1,6 @@
 package flc.ast.fragment4;
 
-import net.tools.wifi.R;
+import akhw.hezr.wifi.R;
 
 import android.view.View;
 

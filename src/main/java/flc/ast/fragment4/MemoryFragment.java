@@ -1,6 +1,6 @@
 package flc.ast.fragment4;
 
-import net.tools.wifi.R;
+import akhw.hezr.wifi.R;
 
 import android.app.ActivityManager;
 import android.os.StatFs;
@@ -11,7 +11,7 @@ import app.sysinfo.SystemInfo;
 import flc.ast.databinding.FragmentMemoryBinding;
 
 import kit.base.core.device.MemoryInfo;
-import kit.base.core.ad.BannerAd;
+import common.lib.base.container.ContainerViewLoader;
 
 import stark.common.basic.base.BaseNoModelFragment;
 
@@ -27,7 +27,7 @@ public class MemoryFragment extends BaseNoModelFragment<FragmentMemoryBinding> {
 
     @Override
     public void initView() {
-        BannerAd.getInstance().showBanner(getActivity(), mDataBinding.rlContainer);
+        ContainerViewLoader.getInstance().attach(getActivity(), mDataBinding.rlContainer);
         ActivityManager.MemoryInfo memoryInfo = MemoryInfo.getMemoryInfo(mContext);
         StatFs statFs = MemoryInfo.getStatFs();
         // getStorageInfo is queried separately for each value. "rate" is cast to float, so 0.5
