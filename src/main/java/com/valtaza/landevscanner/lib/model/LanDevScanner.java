@@ -237,6 +237,8 @@ public class LanDevScanner {
         String ipFragment = wifiIp.substring(0, wifiIp.lastIndexOf(".") + 1);
         byte[] data = new byte[0];
         DatagramPacket localDatagramPacket = new DatagramPacket(data, data.length, 0);
+        // Port 9 (discard): the datagram only makes the kernel resolve each host's MAC.
+        localDatagramPacket.setPort(9);
         DatagramSocket localDatagramSocket = null;
         try {
             localDatagramSocket = new DatagramSocket();
