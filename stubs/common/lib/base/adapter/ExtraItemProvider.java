@@ -8,7 +8,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
  * no data item here, so this row is never created.
  */
 public class ExtraItemProvider<T> extends BaseItemProvider<T> {
-    public static final int ITEM_TYPE = 0x7ad;
+    private static final int ITEM_TYPE = 0x7ad;
 
     /** @param adSize the size the maker's ad row is given; unused without ads. */
     public ExtraItemProvider(int adSize) {
