@@ -35,29 +35,29 @@ public class PersonalTest {
     }
 
     @Test
-    public void eachIconOpensItsPageOrShowsItsToast() throws Exception {
-        tap(launchHome().mFragment1.mDataBinding.ivPersonal);
+    public void eachIconOpensItsPageOrShowsItsToastWhenItsWordIsTouched() throws Exception {
+        touchText(launchHome(), "个人中心");
         PersonalActivity personal = startNext(PersonalActivity.class);
 
-        tap(personal.mDataBinding.iv1);
+        touchText(personal, "意见反馈");
         String feedback = loadedUrl();
         assertEquals("file:///android_asset/feedback.html", feedback);
         assertTrue(asset(feedback).contains("意见反馈"));
 
-        tap(personal.mDataBinding.iv2);
+        touchText(personal, "关于我们");
         MoreAboutActivity about = startNext(MoreAboutActivity.class);
         assertEquals("Wi-Fi工具", ((TextView) about.findViewById(akhw.hezr.wifi.R.id.tvAppName)).getText().toString());
         assertEquals("V1.0", ((TextView) about.findViewById(akhw.hezr.wifi.R.id.tvVersion)).getText().toString());
 
-        tap(personal.mDataBinding.iv3);
+        touchText(personal, "隐私政策");
         String privacy = loadedUrl();
         assertEquals("file:///android_asset/privacy.html", privacy);
         assertTrue(asset(privacy).contains("隐私政策"));
 
-        tap(personal.mDataBinding.iv4);
+        touchText(personal, "清除缓存");
         assertEquals("已清空缓存", latestToastText());
 
-        tap(personal.mDataBinding.ivBack);
+        touchText(personal, "返回");
         assertTrue(personal.isFinishing());
     }
 }

@@ -48,6 +48,8 @@ public class PingTest {
         }
         tap(row(sites.mDataBinding.rv, 2));
         assertEquals("www.ebay.com", nextStartedActivity().getStringExtra("url"));
+        touchText(sites, "返回");
+        assertTrue(sites.isFinishing());
     }
 
     @Test

@@ -11,6 +11,8 @@ import android.content.Intent;
 import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -44,6 +46,26 @@ public final class TestSupport {
     /** Taps a view and lets the main thread run what the tap posted. */
     public static void tap(View view) {
         assertTrue(view.performClick());
+        ShadowLooper.idleMainLooper();
+    }
+
+    /**
+     * Lays the activity's screen out and touches the middle of the one view that shows text, as a
+     * finger would, then lets the main thread run what the touch posted.
+     */
+    public static void touchText(Activity activity, String text) {
+        View screen = activity.getWindow().getDecorView();
+        layout(screen);
+        ArrayList<View> found = new ArrayList<>();
+        screen.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+        assertTrue(text, found.size() == 1);
+        int[] at = new int[2];
+        found.get(0).getLocationInWindow(at);
+        float x = at[0] + found.get(0).getWidth() / 2f;
+        float y = at[1] + found.get(0).getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        screen.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        screen.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
         ShadowLooper.idleMainLooper();
     }
 
