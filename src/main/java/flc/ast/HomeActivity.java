@@ -38,11 +38,28 @@ public class HomeActivity extends BaseAc<ActivityHomeBinding> {
 
     @Override
     public void initData() {
+        // After a recreation the pages that the fragment manager restored are taken up again.
         mFragment1 = new Fragment1();
         mFragment2 = new Fragment2();
         mFragment3 = new Fragment3();
         mFragment4 = new Fragment4();
-        switchFm(mFragment1);
+        for (Fragment f : getSupportFragmentManager().getFragments()) {
+            if (f instanceof Fragment1) {
+                mFragment1 = (Fragment1) f;
+            } else if (f instanceof Fragment2) {
+                mFragment2 = (Fragment2) f;
+            } else if (f instanceof Fragment3) {
+                mFragment3 = (Fragment3) f;
+            } else if (f instanceof Fragment4) {
+                mFragment4 = (Fragment4) f;
+            }
+            if (f.getId() == R.id.rlFragment && !f.isHidden()) {
+                mContent = f;
+            }
+        }
+        if (mContent == null) {
+            switchFm(mFragment1);
+        }
     }
 
     @Override

@@ -75,8 +75,8 @@ public class DeviceInfoTest {
         assertEquals(Formatter.formatFileSize(app(), 1_024_000_000L), page.mDataBinding.tv2.getText().toString());
         assertEquals(Formatter.formatFileSize(app(), 5_000_000_000L), page.mDataBinding.tv3.getText().toString());
         assertEquals(Formatter.formatFileSize(app(), 3_000_000_000L), page.mDataBinding.tv4.getText().toString());
-        // 2.8 of 3.81 GiB used: 274 * 0.734.
-        assertEquals(201, page.mDataBinding.lineView.degrees);
+        // 2.8 of 3.81 GiB used: 9 + 265 * 0.734.
+        assertEquals(203, page.mDataBinding.lineView.degrees);
     }
 
     @Test
@@ -99,6 +99,19 @@ public class DeviceInfoTest {
         assertEquals("未充电", page.mDataBinding.tvStatus.getText().toString());
         assertEquals(View.GONE, page.mDataBinding.ivStatus.getVisibility());
         assertEquals("50分钟", page.mDataBinding.tvUseTime.getText().toString());
+
+        // Recreated, the home screen takes up the restored pages: the battery tab is still the
+        // one shown, with one listener, and no page is added a second time.
+        controller.recreate();
+        ShadowLooper.idleMainLooper();
+        fragment4 = controller.get().mFragment4;
+        assertTrue(fragment4.isVisible());
+        assertEquals(2, controller.get().getSupportFragmentManager().getFragments().size());
+        assertEquals(2, fragment4.getChildFragmentManager().getFragments().size());
+        assertTrue(fragment4.mBatteryFragment.isVisible());
+        assertFalse(fragment4.mCPUFragment.isVisible());
+        assertEquals(1, shadowOf(app()).getRegisteredReceivers().stream()
+                .filter(r -> r.intentFilter.hasAction(Intent.ACTION_BATTERY_CHANGED)).count());
 
         controller.pause().stop().destroy();
         assertTrue(shadowOf(app()).getRegisteredReceivers().stream()

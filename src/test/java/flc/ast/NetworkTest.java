@@ -65,7 +65,7 @@ public class NetworkTest {
         return rows;
     }
 
-    private static final List<String> HOSTS = List.of("printer.lan 10.213.7.2", "未知名称 10.213.7.3", "未知名称 10.213.7.4");
+    private static final List<String> HOSTS = List.of("printer.rooms.lan 10.213.7.2", "未知名称 10.213.7.3", "未知名称 10.213.7.4");
 
     @Test
     public void diagnosisShowsTheSsidAtOnceAndTheOtherRowsOnTheirTimers() {

@@ -90,18 +90,22 @@ public class PingTest {
 
     @Test
     public void pingScreenShowsRepliesAndBackStopsTheRun() throws Exception {
-        PingActivity activity = ping("127.0.0.1");
-        assertEquals("127.0.0.1", activity.mDataBinding.tvAddress.getText().toString());
-        waitFor(() -> !activity.mDataBinding.tvPingValue.getText().toString().equals("0"), 10000);
-        float ms = Float.parseFloat(activity.mDataBinding.tvPingValue.getText().toString());
-        assertEquals((int) (ms * 2), activity.mDataBinding.stv.degrees);
-        assertEquals(String.valueOf(activity.mSended), activity.mDataBinding.tvSend.getText().toString());
-        assertEquals(String.valueOf(activity.mReceived), activity.mDataBinding.tvReceive.getText().toString());
-        assertNull(ShadowAlertDialog.getLatestAlertDialog());
+        // A name's replies read "from printer.rooms.lan (10.213.7.2): ... time=0.06 ms": an "ms"
+        // comes before the time.
+        for (String host : new String[]{"127.0.0.1", "printer.rooms.lan"}) {
+            PingActivity activity = ping(host);
+            assertEquals(host, activity.mDataBinding.tvAddress.getText().toString());
+            waitFor(() -> !activity.mDataBinding.tvPingValue.getText().toString().equals("0"), 10000);
+            float ms = Float.parseFloat(activity.mDataBinding.tvPingValue.getText().toString());
+            assertEquals((int) (ms * 2), activity.mDataBinding.stv.degrees);
+            assertEquals(String.valueOf(activity.mSended), activity.mDataBinding.tvSend.getText().toString());
+            assertEquals(String.valueOf(activity.mReceived), activity.mDataBinding.tvReceive.getText().toString());
+            assertNull(ShadowAlertDialog.getLatestAlertDialog());
 
-        activity.onBackPressed();
-        assertFalse(activity.mIsStart);
-        assertTrue(activity.isFinishing());
+            activity.onBackPressed();
+            assertFalse(activity.mIsStart);
+            assertTrue(activity.isFinishing());
+        }
     }
 
     @Test

@@ -51,10 +51,10 @@ public class PingActivity extends BaseAc<ActivityPingBinding> {
                 // Parse the round-trip time from a line of ping output
                 if (line.contains("time=")) {
                     // The 5 skips past "time=". Example: "... ttl=54 time=23.4 ms" gives the
-                    // substring "23.4 ". Float.valueOf ignores the trailing space. This relies on
-                    // the first "ms" in the line coming after "time=".
+                    // substring "23.4 ". Float.valueOf ignores the trailing space. The "ms" is
+                    // looked for after "time=", as a host name may hold one too.
                     int s = line.indexOf("time=") + 5;
-                    int e = line.indexOf("ms");
+                    int e = line.indexOf("ms", s);
                     String time = line.substring(s, e);
                     mDataBinding.tvPingValue.setText(time);
                     float t = Float.valueOf(time);
@@ -90,7 +90,7 @@ public class PingActivity extends BaseAc<ActivityPingBinding> {
                     super.run();
                     try {
                         // No count is given, so ping keeps producing lines until it ends or the
-                        // loop stops reading.
+                        // loop stops reading and destroys it.
                         Process process = Runtime.getRuntime().exec(new String[]{"ping", mUrl});
                         BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(process.getInputStream()));
                         // The first line is read and dropped. A null line means ping produced no
@@ -107,6 +107,7 @@ public class PingActivity extends BaseAc<ActivityPingBinding> {
                             refreshUI(tem);
                         }
                         bufferedReader.close();
+                        process.destroy();
                     } catch (Exception e) {
                         runOnUiThread(new Runnable() {
                             @Override

@@ -32,9 +32,23 @@ public class Fragment2 extends BaseNoModelFragment<Fragment2Binding> {
 
     @Override
     public void initData() {
+        // After a recreation the children that the child fragment manager restored are taken up
+        // again, the shown one too.
         mDiagnoseFragment = new DiagnoseFragment();
         mWifiSquatterFragment = new WifiSquatterFragment();
-        switchFm(mDiagnoseFragment);
+        for (Fragment f : getChildFragmentManager().getFragments()) {
+            if (f instanceof DiagnoseFragment) {
+                mDiagnoseFragment = (DiagnoseFragment) f;
+            } else if (f instanceof WifiSquatterFragment) {
+                mWifiSquatterFragment = (WifiSquatterFragment) f;
+            }
+            if (f.getId() == R.id.rlFragment && !f.isHidden()) {
+                mContent = f;
+            }
+        }
+        if (mContent == null) {
+            switchFm(mDiagnoseFragment);
+        }
     }
 
     @Override

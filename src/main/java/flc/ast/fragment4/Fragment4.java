@@ -43,12 +43,29 @@ public class Fragment4 extends BaseNoModelFragment<Fragment4Binding> {
     @Override
     public void initData() {
         // Each child is created once and later hidden rather than replaced. Views and registered
-        // listeners, such as the battery listener, stay alive between tabs.
+        // listeners, such as the battery listener, stay alive between tabs. After a recreation the
+        // children that the child fragment manager restored are taken up again, the shown one too.
         mCPUFragment = new CPUFragment();
         mMemoryFragment = new MemoryFragment();
         mBatteryFragment = new BatteryFragment();
         mDeviceFragment = new DeviceFragment();
-        switchFm(mCPUFragment);
+        for (Fragment f : getChildFragmentManager().getFragments()) {
+            if (f instanceof CPUFragment) {
+                mCPUFragment = (CPUFragment) f;
+            } else if (f instanceof MemoryFragment) {
+                mMemoryFragment = (MemoryFragment) f;
+            } else if (f instanceof BatteryFragment) {
+                mBatteryFragment = (BatteryFragment) f;
+            } else if (f instanceof DeviceFragment) {
+                mDeviceFragment = (DeviceFragment) f;
+            }
+            if (f.getId() == R.id.rlFragment && !f.isHidden()) {
+                mContent = f;
+            }
+        }
+        if (mContent == null) {
+            switchFm(mCPUFragment);
+        }
     }
 
     @Override

@@ -31,7 +31,7 @@ public class MemoryFragment extends BaseNoModelFragment<FragmentMemoryBinding> {
         ActivityManager.MemoryInfo memoryInfo = MemoryInfo.getMemoryInfo(mContext);
         StatFs statFs = MemoryInfo.getStatFs();
         // getStorageInfo is queried separately for each value. "rate" is cast to float, so 0.5
-        // gives a bar end at 137.
+        // gives a bar end at 141.
         mDataBinding.tvUsed.setText(SystemInfo.getStorageInfo().get("usedMem").toString());
         mDataBinding.tvSur.setText(SystemInfo.getStorageInfo().get("availMem").toString());
         mDataBinding.tv1.setText(MemoryInfo.formatTotal(mContext, statFs));
@@ -39,8 +39,8 @@ public class MemoryFragment extends BaseNoModelFragment<FragmentMemoryBinding> {
         // Used RAM is total minus available. With 8 GB total and 3 GB available, it shows 5 GB.
         mDataBinding.tv3.setText(Formatter.formatFileSize(mContext, memoryInfo.totalMem - memoryInfo.availMem));
         mDataBinding.tv4.setText(Formatter.formatFileSize(mContext, memoryInfo.availMem));
-        // Bar length follows the usage rate across the 274-unit track
-        mDataBinding.lineView.setDegrees((int) (274 * (float) SystemInfo.getStorageInfo().get("rate")));
+        // Bar length follows the usage rate across the track, which runs from 9 to 274
+        mDataBinding.lineView.setDegrees((int) (9 + 265 * (float) SystemInfo.getStorageInfo().get("rate")));
     }
 
     @Override

@@ -79,8 +79,8 @@ public class LanDevScanner {
                 } else {
                     onScanDev(devInfo, total);
                 }
-                // The counter and the shared LinkedList are only touched here under lockObj,
-                // because callbacks arrive from several pool threads.
+                // The counter and the shared LinkedList are only touched under lockObj, here and
+                // in startDevCheckTask, because callbacks arrive from several pool threads.
                 synchronized (lockObj) {
                     mCompleteCount++;
                     if (mCompleteCount >= total) {
@@ -265,6 +265,7 @@ public class LanDevScanner {
             startDevCheckTask(res);
         } catch (Exception e) {
             e.printStackTrace();
+            IOUtil.close(localDatagramSocket);
             onScanComplete();
         }
     }
@@ -280,9 +281,11 @@ public class LanDevScanner {
         }
         final int total = devList.size();
         int threadNum = Math.min(total, THREAD_POOL_SIZE);
-        for (int i = 0; i < threadNum; ++i) {
-            LanDevInfo devInfo = devList.poll();
-            executeDevCheckTask(devInfo, total, devList);
+        synchronized (lockObj) {
+            for (int i = 0; i < threadNum; ++i) {
+                LanDevInfo devInfo = devList.poll();
+                executeDevCheckTask(devInfo, total, devList);
+            }
         }
     }
 

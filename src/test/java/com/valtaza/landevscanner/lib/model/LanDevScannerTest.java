@@ -60,7 +60,7 @@ public class LanDevScannerTest {
         assertEquals("02:00:00:00:00:02", recorder.byIp("10.213.7.2").mac);
         assertEquals("未知厂商", recorder.byIp("10.213.7.2").manufacture);
         assertEquals("Raspberry Pi Foundation", recorder.byIp("10.213.7.3").manufacture);
-        assertEquals("printer.lan", recorder.byIp("10.213.7.2").name);
+        assertEquals("printer.rooms.lan", recorder.byIp("10.213.7.2").name);
         assertEquals("", recorder.byIp("10.213.7.3").name);
         assertFalse(LanDevScanner.getInstance().isScanning);
     }
