@@ -59,12 +59,11 @@ public class SystemInfo {
             powerProfile = constructor.newInstance(context);
 
             Method method = cls.getMethod("getBatteryCapacity");
-            Object invoke = method.invoke(powerProfile);
-            batteryCapacity = (double) invoke;
+            batteryCapacity = (double) method.invoke(powerProfile);
         } catch (Exception e) {
             e.printStackTrace();
         }
-        return String.valueOf(batteryCapacity + " mAh");
+        return batteryCapacity + " mAh";
     }
 
 

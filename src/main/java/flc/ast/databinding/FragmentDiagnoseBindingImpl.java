@@ -61,7 +61,7 @@ public class FragmentDiagnoseBindingImpl extends FragmentDiagnoseBinding {
         this.rootLayout = (LinearLayout)bindings[0];
         // Clears the root's layout tag; setRootTag then ties root to this binding, so a later bind
         // on that view finds this instance.
-        this.rootLayout.setTag((Object)null);
+        this.rootLayout.setTag(null);
         this.setRootTag(root);
         this.invalidateAll();
     }

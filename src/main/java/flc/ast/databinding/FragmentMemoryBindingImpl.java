@@ -54,7 +54,7 @@ public class FragmentMemoryBindingImpl extends FragmentMemoryBinding {
         super(bindingComponent, root, 0, (LineView)bindings[3], (RelativeLayout)bindings[8], (TextView)bindings[4], (TextView)bindings[5], (TextView)bindings[6], (TextView)bindings[7], (TextView)bindings[2], (TextView)bindings[1]);
         this.rootLayout = (LinearLayout)bindings[0];
         // Drops the root's layout tag, then registers this binding on root through setRootTag.
-        this.rootLayout.setTag((Object)null);
+        this.rootLayout.setTag(null);
         this.setRootTag(root);
         this.invalidateAll();
     }

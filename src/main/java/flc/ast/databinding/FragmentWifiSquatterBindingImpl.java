@@ -51,7 +51,7 @@ public class FragmentWifiSquatterBindingImpl extends FragmentWifiSquatterBinding
         super(bindingComponent, root, 0, (ImageView)bindings[5], (RelativeLayout)bindings[4], (TextView)bindings[2], (TextView)bindings[3], (TextView)bindings[6], (TextView)bindings[1]);
         this.rootLayout = (LinearLayout)bindings[0];
         // Clears the layout tag on the root, then binds root to this instance via setRootTag.
-        this.rootLayout.setTag((Object)null);
+        this.rootLayout.setTag(null);
         this.setRootTag(root);
         this.invalidateAll();
     }

@@ -24,8 +24,7 @@ public class Fragment1 extends BaseNoModelFragment<Fragment1Binding> {
     public void initView() {
         // The first container is attached with the flag true, and a second one is attached through
         // attachSecondary.
-        ContainerViewLoader loader = ContainerViewLoader.getInstance();
-        loader.attachToPage(getActivity(), mDataBinding.rlContainer, true);
+        ContainerViewLoader.getInstance().attachToPage(getActivity(), mDataBinding.rlContainer, true);
         ContainerViewLoader.getInstance().attachSecondary(getActivity(), mDataBinding.rlContainer5);
         // All four views route to onClickCallback.
         mDataBinding.rbArea.setOnClickListener(this);

@@ -133,8 +133,7 @@ public class DiagnoseFragment extends BaseNoModelFragment<FragmentDiagnoseBindin
      */
     public void loadAnimation(ImageView imageView) {
         Animation anim = AnimationUtils.loadAnimation(mContext,R.anim.anim_load);
-        LinearInterpolator interpolator = new LinearInterpolator();
-        anim.setInterpolator(interpolator);
+        anim.setInterpolator(new LinearInterpolator());
         if (anim != null) {
             imageView.startAnimation(anim);
         }

@@ -5,7 +5,6 @@ import akhw.hezr.wifi.R;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
 import flc.ast.databinding.Fragment2Binding;
@@ -69,17 +68,16 @@ public class Fragment2 extends BaseNoModelFragment<Fragment2Binding> {
      */
     public void switchFm(Fragment to) {
         if (to != mContent) {
-            FragmentManager fragmentManager = getChildFragmentManager();
-            FragmentTransaction mTransaction = fragmentManager.beginTransaction();
+            FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
             if (to.isAdded()) {
-                mTransaction.hide(mContent).show(to).commit();
+                transaction.hide(mContent).show(to).commit();
                 //加过
             } else {
                 //没加过
                 if (mContent == null) {
-                    mTransaction.add(R.id.rlFragment, to).commit();
+                    transaction.add(R.id.rlFragment, to).commit();
                 } else {
-                    mTransaction.hide(mContent).add(R.id.rlFragment, to).commit();
+                    transaction.hide(mContent).add(R.id.rlFragment, to).commit();
                 }
             }
             // Updated as soon as the transaction is committed, even though commit applies it

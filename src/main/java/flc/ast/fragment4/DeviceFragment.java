@@ -26,7 +26,7 @@ public class DeviceFragment extends BaseNoModelFragment<FragmentDeviceBinding> {
         mDataBinding.tvName.setText(name);
         mDataBinding.tv1.setText(Build.MODEL);
         mDataBinding.tv2.setText("Android");
-        mDataBinding.tv3.setText(Build.VERSION.RELEASE + "");
+        mDataBinding.tv3.setText(Build.VERSION.RELEASE);
         // Converted to a string so setText is not treated as a resource id lookup.
         mDataBinding.tv4.setText(Build.VERSION.SDK_INT + "");
     }
