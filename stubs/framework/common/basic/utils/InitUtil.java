@@ -10,7 +10,7 @@ import android.os.Build;
  */
 public class InitUtil {
     public static boolean shouldDeferInit(Context context) {
-        String process = Build.VERSION.SDK_INT >= 28 ? Application.getProcessName() : null;
+        String process = Build.VERSION.SDK_INT >= Build.VERSION_CODES.P ? Application.getProcessName() : null;
         return process != null && !process.equals(context.getPackageName());
     }
 }

@@ -23,11 +23,11 @@ public class CircleAnimView extends View {
     public float density;
 
     public int diameter = 144;
-    public int radius = 144 / 2;
+    public int radius = diameter / 2;
     /**
      * The outer ring starts 20 units beyond the inner one: 144 / 2 = 72 and 72 + 20 = 92.
      */
-    public int outerRadius = 144 / 2 + 10 * 2;
+    public int outerRadius = diameter / 2 + 10 * 2;
 
     public CircleAnimView(Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);

@@ -2,6 +2,7 @@ package flc.ast.fragment4;
 
 import akhw.hezr.wifi.R;
 
+import android.os.BatteryManager;
 import android.view.View;
 
 import app.sysinfo.SystemInfo;
@@ -47,9 +48,9 @@ public class BatteryFragment extends BaseNoModelFragment<FragmentBatteryBinding>
      */
     private void refreshView(BatteryInfo.BatteryStatus status) {
         mDataBinding.tvBattery.setText(status.getLevel() + "%");
-        // Only status 3 counts as not charging, and every other value shows charging.
-        mDataBinding.tvStatus.setText(status.getStatus() == 3 ? "未充电" : "正在充电");
-        mDataBinding.ivStatus.setVisibility(status.getStatus() == 3 ? View.GONE : View.VISIBLE);
+        // Only the discharging status counts as not charging, and every other value shows charging.
+        mDataBinding.tvStatus.setText(status.getStatus() == BatteryManager.BATTERY_STATUS_DISCHARGING ? "未充电" : "正在充电");
+        mDataBinding.ivStatus.setVisibility(status.getStatus() == BatteryManager.BATTERY_STATUS_DISCHARGING ? View.GONE : View.VISIBLE);
 
         // Fill top moves from 176 (empty) up to 10 (full)
         mDataBinding.bv.setDegrees(176 - status.getLevel() * 166 / 100);
