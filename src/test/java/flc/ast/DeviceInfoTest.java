@@ -76,7 +76,7 @@ public class DeviceInfoTest {
         assertEquals(Formatter.formatFileSize(app(), 5_000_000_000L), page.mDataBinding.tv3.getText().toString());
         assertEquals(Formatter.formatFileSize(app(), 3_000_000_000L), page.mDataBinding.tv4.getText().toString());
         // 2.8 of 3.81 GiB used: 9 + 265 * 0.734.
-        assertEquals(203, page.mDataBinding.lineView.degrees);
+        assertEquals(203, page.mDataBinding.lineView.fillEnd);
     }
 
     @Test
@@ -90,7 +90,7 @@ public class DeviceInfoTest {
         assertEquals("正在充电", page.mDataBinding.tvStatus.getText().toString());
         assertEquals(View.VISIBLE, page.mDataBinding.ivStatus.getVisibility());
         assertEquals("4小时10分钟", page.mDataBinding.tvUseTime.getText().toString());
-        assertEquals(176 - 83, page.mDataBinding.bv.degrees);
+        assertEquals(176 - 83, page.mDataBinding.bv.fillTop);
         assertTrue(page.mDataBinding.tvSize.getText().toString().endsWith(" mAh"));
 
         app().sendBroadcast(battery(10, BatteryManager.BATTERY_STATUS_DISCHARGING));

@@ -53,7 +53,7 @@ public class BatteryFragment extends BaseNoModelFragment<FragmentBatteryBinding>
         mDataBinding.ivStatus.setVisibility(status.getStatus() == BatteryManager.BATTERY_STATUS_DISCHARGING ? View.GONE : View.VISIBLE);
 
         // Fill top moves from 176 (empty) up to 10 (full)
-        mDataBinding.bv.setDegrees(176 - status.getLevel() * 166 / 100);
+        mDataBinding.bv.setFillTop(176 - status.getLevel() * 166 / 100);
 
         // Estimated usage time: five minutes per percent of charge
         int hour = status.getLevel() * 5 / 60;

@@ -14,11 +14,11 @@ import androidx.annotation.Nullable;
 import kit.base.core.util.DisplayUtil;
 
 /**
- * Vertical fill bar drawn from y = 166 dp up to degrees. A smaller value gives a taller fill.
+ * Vertical fill bar drawn from y = 166 dp up to fillTop. A smaller value gives a taller fill.
  */
 public class BatteryView extends View {
 
-    public int degrees = 80;
+    public int fillTop = 80;
 
     public Paint paint;
     public float density;
@@ -41,14 +41,14 @@ public class BatteryView extends View {
         super.onDraw(canvas);
 
         // x = 49 is the centre of the 98 dp stroke, so the bar covers 0 to 98 dp across.
-        canvas.drawLine(49 * density, 166 * density, 49 * density, degrees * density, paint);
+        canvas.drawLine(49 * density, 166 * density, 49 * density, fillTop * density, paint);
     }
 
     /**
      * postInvalidate lets this be called from threads other than the UI thread.
      */
-    public void setDegrees(int degrees) {
-        this.degrees = degrees;
+    public void setFillTop(int fillTop) {
+        this.fillTop = fillTop;
         postInvalidate();
     }
 }

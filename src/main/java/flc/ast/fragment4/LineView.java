@@ -12,12 +12,12 @@ import androidx.annotation.Nullable;
 import kit.base.core.util.DisplayUtil;
 
 /**
- * Horizontal bar whose white track runs from x = 9 to 274 dp. degrees is the end x of the yellow
+ * Horizontal bar whose white track runs from x = 9 to 274 dp. fillEnd is the end x of the yellow
  * fill.
  */
 public class LineView extends View {
 
-    public int degrees = 80;
+    public int fillEnd = 80;
 
     public Paint paint;
     public float density;
@@ -44,14 +44,14 @@ public class LineView extends View {
         canvas.drawLine(9 * density, 9 * density, 274 * density, 9 * density, paint);
 
         paint.setColor(Color.parseColor("#FED525"));
-        canvas.drawLine(9 * density, 9 * density, degrees * density, 9 * density, paint);
+        canvas.drawLine(9 * density, 9 * density, fillEnd * density, 9 * density, paint);
     }
 
     /**
      * postInvalidate allows calls from any thread.
      */
-    public void setDegrees(int degrees) {
-        this.degrees = degrees;
+    public void setFillEnd(int fillEnd) {
+        this.fillEnd = fillEnd;
         postInvalidate();
     }
 }

@@ -40,7 +40,7 @@ public class MemoryFragment extends BaseNoModelFragment<FragmentMemoryBinding> {
         mDataBinding.tv3.setText(Formatter.formatFileSize(mContext, memoryInfo.totalMem - memoryInfo.availMem));
         mDataBinding.tv4.setText(Formatter.formatFileSize(mContext, memoryInfo.availMem));
         // Bar length follows the usage rate across the track, which runs from 9 to 274
-        mDataBinding.lineView.setDegrees((int) (9 + 265 * (float) SystemInfo.getStorageInfo().get("rate")));
+        mDataBinding.lineView.setFillEnd((int) (9 + 265 * (float) SystemInfo.getStorageInfo().get("rate")));
     }
 
     @Override
