@@ -1,14 +1,14 @@
 package app.model;
 
 /**
- * Pairs a numeric code with its message; the constructor takes the text as con.
+ * Pairs a numeric code with its message.
  */
 public class CodeMessage {
     public int code;
     public String message;
 
-    public CodeMessage(int code, String con) {
+    public CodeMessage(int code, String message) {
         this.code = code;
-        this.message = con;
+        this.message = message;
     }
 }

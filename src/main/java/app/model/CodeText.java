@@ -1,14 +1,14 @@
 package app.model;
 
 /**
- * Pairs a numeric code with its text; the constructor takes the text as con.
+ * Pairs a numeric code with its text.
  */
 public class CodeText {
     public int code;
     public String message;
 
-    public CodeText(int code, String con) {
+    public CodeText(int code, String message) {
         this.code = code;
-        this.message = con;
+        this.message = message;
     }
 }

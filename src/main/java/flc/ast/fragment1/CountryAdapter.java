@@ -31,10 +31,10 @@ public class CountryAdapter extends StkProviderMultiAdapter<CodeText> {
         }
 
         @Override
-        public void convert(BaseViewHolder baseViewHolder, CodeText homeBean) {
+        public void convert(BaseViewHolder baseViewHolder, CodeText item) {
             // The code field is used as an image resource id, so it must hold a drawable id.
-            baseViewHolder.setImageResource(R.id.ivImage, homeBean.code);
-            baseViewHolder.setText(R.id.tvCountry, homeBean.message);
+            baseViewHolder.setImageResource(R.id.ivImage, item.code);
+            baseViewHolder.setText(R.id.tvCountry, item.message);
         }
 
         @Override

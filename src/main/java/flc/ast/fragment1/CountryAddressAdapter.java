@@ -28,10 +28,10 @@ public class CountryAddressAdapter extends StkProviderMultiAdapter<CodeMessage> 
         }
 
         @Override
-        public void convert(BaseViewHolder baseViewHolder, CodeMessage homeBean) {
+        public void convert(BaseViewHolder baseViewHolder, CodeMessage item) {
             // The code field is passed as an image resource id, so it must be a drawable id.
-            baseViewHolder.setImageResource(R.id.ivImage,homeBean.code);
-            baseViewHolder.setText(R.id.tvAddress,homeBean.message);
+            baseViewHolder.setImageResource(R.id.ivImage,item.code);
+            baseViewHolder.setText(R.id.tvAddress,item.message);
         }
 
         /**

@@ -95,16 +95,16 @@ public class PingActivity extends BaseAc<ActivityPingBinding> {
                         BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(process.getInputStream()));
                         // The first line is read and dropped. A null line means ping produced no
                         // output.
-                        String tem = bufferedReader.readLine();
-                        if (tem == null) {
+                        String line = bufferedReader.readLine();
+                        if (line == null) {
                             ToastUtils.showShort("无法ping通该网址！");
                         }
 
                         // Each line waits 300 ms before updating the UI. The loop also ends once
                         // mIsStart is cleared.
-                        while ((tem = bufferedReader.readLine()) != null && mIsStart) {
+                        while ((line = bufferedReader.readLine()) != null && mIsStart) {
                             Thread.sleep(300);
-                            refreshUI(tem);
+                            refreshUI(line);
                         }
                         bufferedReader.close();
                         process.destroy();

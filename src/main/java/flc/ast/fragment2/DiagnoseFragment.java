@@ -58,7 +58,7 @@ public class DiagnoseFragment extends BaseNoModelFragment<FragmentDiagnoseBindin
                         isStart = true;
                         mDataBinding.ivAnim.setImageResource(R.drawable.aazhuan);
                         loadAnimation(mDataBinding.ivAnim);
-                        initTextColor();
+                        resetRows();
                         refreshView();
                     }
                 }
@@ -75,7 +75,7 @@ public class DiagnoseFragment extends BaseNoModelFragment<FragmentDiagnoseBindin
      * Puts every row back to its icon state. A second run needs this because the previous run left
      * the text rows visible.
      */
-    private void initTextColor(){
+    private void resetRows(){
         mDataBinding.tvStart.setText("诊断中");
         mDataBinding.ivWifiName.setVisibility(View.VISIBLE);
         mDataBinding.ivDNS.setVisibility(View.VISIBLE);

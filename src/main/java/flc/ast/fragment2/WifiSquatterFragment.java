@@ -107,9 +107,9 @@ public class WifiSquatterFragment extends BaseNoModelFragment<FragmentWifiSquatt
                 LanDevScanner.getInstance().startScan(new LanDevScanner.ScanListener() {
                     // Called for each device found on the network
                     @Override
-                    public void onDevFound(@NonNull LanDevInfo dev, int progress) {
+                    public void onDevFound(@NonNull LanDevInfo dev, int total) {
                         // List and counter grow together, so currentCount always equals the list
-                        // size for this scan. Progress is not used.
+                        // size for this scan. total is not used.
                         mLanDevInfos.add(dev);
                         currentCount++;
                         mDataBinding.tvConnectedSize.setText("连接设备 " + currentCount + "台");

@@ -236,26 +236,26 @@ public class LanDevScanner {
         String wifiIp = NetworkUtils.getIPAddress(true);
         String ipFragment = wifiIp.substring(0, wifiIp.lastIndexOf(".") + 1);
         byte[] data = new byte[0];
-        DatagramPacket localDatagramPacket = new DatagramPacket(data, data.length, 0);
+        DatagramPacket packet = new DatagramPacket(data, data.length, 0);
         // Port 9 (discard): the datagram only makes the kernel resolve each host's MAC.
-        localDatagramPacket.setPort(9);
-        DatagramSocket localDatagramSocket = null;
+        packet.setPort(9);
+        DatagramSocket socket = null;
         try {
-            localDatagramSocket = new DatagramSocket();
+            socket = new DatagramSocket();
             // Covers host numbers 2 to 254; .0, .1 and .255 are never probed.
             for (int i = 2; i < 255; ++i) {
                 String ip = ipFragment + i;
-                localDatagramPacket.setAddress(InetAddress.getByName(ip));
+                packet.setAddress(InetAddress.getByName(ip));
                 //向网段内每个IP发送一个空包
-                localDatagramSocket.send(localDatagramPacket);
+                socket.send(packet);
                 // From host 125 on, packets go out through a new socket; the first one is closed
                 // here.
                 if (i == 124) {
-                    IOUtil.close(localDatagramSocket);
-                    localDatagramSocket = new DatagramSocket();
+                    IOUtil.close(socket);
+                    socket = new DatagramSocket();
                 }
             }
-            IOUtil.close(localDatagramSocket);
+            IOUtil.close(socket);
             // The one-second pause gives replies time to reach the neighbour table before it is
             // read.
             ThreadUtil.sleep(1000L);
@@ -265,7 +265,7 @@ public class LanDevScanner {
             startDevCheckTask(res);
         } catch (Exception e) {
             e.printStackTrace();
-            IOUtil.close(localDatagramSocket);
+            IOUtil.close(socket);
             onScanComplete();
         }
     }
